@@ -1,0 +1,14 @@
+package es.talrolor.laliguilla.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class CompetitionsItemRvTeamsbyseasonBindingImpl extends StaticLayoutBinding {
+
+    public CompetitionsItemRvTeamsbyseasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
