@@ -3,6 +3,8 @@ package es.talrolor.laliguilla.viewlayer.login;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import base.base.BaseActivity;
 
 import es.talrolor.laliguilla.LaLiguillaApplication;
@@ -46,7 +48,7 @@ public class LoginActivity extends BaseActivity {
         findViewById(R.id.register).setOnClickListener(v ->
                 loginRepo.registerUser(name.getText().toString(), familyName.getText().toString(),
                         password.getText().toString(), email.getText().toString(), birthday.getText().toString())
-                        .observeOn(Schedulers.from(getMainExecutor()))
+                        .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
                         .subscribe(registered -> message.setText(registered ? R.string.register_ok : R.string.register_error),
                                 error -> message.setText(error.getMessage())));
     }
