@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * What the generator writes for each layout of this module that declares no variables and binds
- * no views: nothing to rebind. The *BindingImpl classes of those layouts extend it.
+ * One base shared by the *BindingImpl classes of the layouts that declare no variables and bind no
+ * views, in place of their generated *Binding classes: there is nothing to rebind.
  */
 abstract class StaticLayoutBinding extends ViewDataBinding {
 

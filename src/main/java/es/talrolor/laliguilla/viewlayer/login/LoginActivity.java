@@ -12,15 +12,15 @@ import es.talrolor.laliguilla.R;
 import es.talrolor.laliguilla.data.core.di.AppComponent;
 import es.talrolor.laliguilla.viewlayer.login.repo.LoginRepo;
 
-import rx.Subscription;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import stub.FacebookSignIn;
 
 /** Sign-in: with a password, with Facebook, and registration. */
 public class LoginActivity extends BaseActivity {
     private LoginRepo loginRepo;
-    private Subscription loginEvents;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
     private TextView message;
 
     @Override
@@ -33,7 +33,7 @@ public class LoginActivity extends BaseActivity {
         super.initView();
         AppComponent component = ((LaLiguillaApplication) getApplication()).getComponent();
         loginRepo = component.loginRepo();
-        loginEvents = component.eventBus().toObservable().ofType(LoginEvent.class).subscribe(this::showLoginEvent);
+        subscriptions.add(component.eventBus().toObservable().ofType(LoginEvent.class).subscribe(this::showLoginEvent));
         message = findViewById(R.id.message);
         EditText email = findViewById(R.id.email);
         EditText password = findViewById(R.id.password);
@@ -45,12 +45,12 @@ public class LoginActivity extends BaseActivity {
                 loginRepo.logIn(email.getText().toString(), password.getText().toString(), false));
         findViewById(R.id.login_facebook).setOnClickListener(v ->
                 loginRepo.logInFacebook(FacebookSignIn.signIn(email.getText().toString())));
-        findViewById(R.id.register).setOnClickListener(v ->
+        findViewById(R.id.register).setOnClickListener(v -> subscriptions.add(
                 loginRepo.registerUser(name.getText().toString(), familyName.getText().toString(),
                         password.getText().toString(), email.getText().toString(), birthday.getText().toString())
                         .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
                         .subscribe(registered -> message.setText(registered ? R.string.register_ok : R.string.register_error),
-                                error -> message.setText(error.getMessage())));
+                                error -> message.setText(error.getMessage()))));
     }
 
     private void showLoginEvent(LoginEvent event) {
@@ -59,7 +59,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        loginEvents.unsubscribe();
+        subscriptions.unsubscribe();
         super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ public class CommentsViewModel extends ViewModel {
     private final MutableLiveData<Boolean> progress = new MutableLiveData<>(false);
     private final MutableLiveData<List<String>> comments = new MutableLiveData<>(new ArrayList<>());
     private final ApiComments api;
+    private int requests;
 
     @Inject
     public CommentsViewModel(Retrofit retrofit) {
@@ -43,6 +44,7 @@ public class CommentsViewModel extends ViewModel {
     }
 
     private void request(Call<List<String>> call) {
+        requests++;
         progress.setValue(true);
         call.enqueue(new Callback<List<String>>() {
             @Override
@@ -52,13 +54,13 @@ public class CommentsViewModel extends ViewModel {
                 } else {
                     Timber.e("Comments -> code %d", response.code());
                 }
-                progress.setValue(false);
+                progress.setValue(--requests > 0);
             }
 
             @Override
             public void onFailure(Call<List<String>> call, Throwable t) {
                 Timber.e(t, "Comments -> fail service");
-                progress.setValue(false);
+                progress.setValue(--requests > 0);
             }
         });
     }

@@ -77,13 +77,17 @@ public class LoginRepoImpTest {
     }
 
     @Test
-    public void facebookAnswerOtherThan200Or400GivesTheFixedText() throws Exception {
+    public void facebookFailuresPostAnError() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(503));
-        repo.logInFacebook("token");
-        Await.until(() -> event.get() != null);
-        assertEquals(200, event.get().getType());
+        LoginEvent refused = logInFacebook();
+        assertEquals(200, refused.getType());
         assertEquals("En estos momentos no podemos loguear sesi\u00f3n con Facebook, entra con inicio sesi\u00f3n de la app",
-                event.get().getMensaje());
+                refused.getMensaje());
+
+        server.shutdown();
+        LoginEvent unreachable = logInFacebook();
+        assertEquals(200, unreachable.getType());
+        assertTrue(unreachable.getMensaje(), unreachable.getMensaje().startsWith("Failed to connect"));
     }
 
     @Test
@@ -92,6 +96,13 @@ public class LoginRepoImpTest {
         assertFalse(repo.registerUser("Ana", "Pérez", "gol", "ana@example.org", "2000-01-01").toBlocking().single());
         String body = server.takeRequest().getBody().readUtf8();
         assertTrue(body, body.contains("\"confirmPassword\":\"gol\"") && !body.contains("2000"));
+    }
+
+    private LoginEvent logInFacebook() throws InterruptedException {
+        event.set(null);
+        repo.logInFacebook("token");
+        Await.until(() -> event.get() != null);
+        return event.get();
     }
 
     private LoginEvent logIn(String username, String password, boolean minor) throws InterruptedException {
