@@ -49,7 +49,7 @@ public class LoginRepoImpTest {
     @Test
     public void passwordLoginKeepsTheBearerTokenAndPostsTheCredentials() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"access_token\":\"t0k3n\"}"));
-        LoginEvent done = logIn("ana@example.org", "gol", true);
+        LoginEvent done = eventOf(() -> repo.logIn("ana@example.org", "gol", true));
 
         assertEquals("Bearer t0k3n", SingletonAut.INSTANCE.getToken());
         assertEquals(100, done.getType());
@@ -64,14 +64,14 @@ public class LoginRepoImpTest {
     @Test
     public void failedLoginPostsAnErrorWithoutCredentials() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
-        LoginEvent refused = logIn("ana@example.org", "gol", false);
+        LoginEvent refused = eventOf(() -> repo.logIn("ana@example.org", "gol", false));
         assertEquals(200, refused.getType());
         assertEquals(WRONG_CREDENTIALS, refused.getMensaje());
         assertNull(refused.getUsername());
         assertNull(refused.getPassword());
 
         server.shutdown();
-        LoginEvent unreachable = logIn("ana@example.org", "gol", false);
+        LoginEvent unreachable = eventOf(() -> repo.logIn("ana@example.org", "gol", false));
         assertEquals(200, unreachable.getType());
         assertTrue(unreachable.getMensaje(), unreachable.getMensaje().startsWith("Failed to connect"));
     }
@@ -79,13 +79,13 @@ public class LoginRepoImpTest {
     @Test
     public void facebookFailuresPostAnError() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(503));
-        LoginEvent refused = logInFacebook();
+        LoginEvent refused = eventOf(() -> repo.logInFacebook("token"));
         assertEquals(200, refused.getType());
         assertEquals("En estos momentos no podemos loguear sesi\u00f3n con Facebook, entra con inicio sesi\u00f3n de la app",
                 refused.getMensaje());
 
         server.shutdown();
-        LoginEvent unreachable = logInFacebook();
+        LoginEvent unreachable = eventOf(() -> repo.logInFacebook("token"));
         assertEquals(200, unreachable.getType());
         assertTrue(unreachable.getMensaje(), unreachable.getMensaje().startsWith("Failed to connect"));
     }
@@ -98,16 +98,9 @@ public class LoginRepoImpTest {
         assertTrue(body, body.contains("\"confirmPassword\":\"gol\"") && !body.contains("2000"));
     }
 
-    private LoginEvent logInFacebook() throws InterruptedException {
+    private LoginEvent eventOf(Runnable call) throws InterruptedException {
         event.set(null);
-        repo.logInFacebook("token");
-        Await.until(() -> event.get() != null);
-        return event.get();
-    }
-
-    private LoginEvent logIn(String username, String password, boolean minor) throws InterruptedException {
-        event.set(null);
-        repo.logIn(username, password, minor);
+        call.run();
         Await.until(() -> event.get() != null);
         return event.get();
     }
