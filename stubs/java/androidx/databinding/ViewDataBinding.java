@@ -65,14 +65,10 @@ public abstract class ViewDataBinding {
 
     /** Observes the registered LiveData with this owner from now on; without an owner none is observed. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        for (LiveDataListener listener : mLiveDataListeners) {
-            if (listener != null) {
-                listener.stop();
-            }
-        }
         mLifecycleOwner = lifecycleOwner;
         for (LiveDataListener listener : mLiveDataListeners) {
             if (listener != null) {
+                listener.stop();
                 listener.start();
             }
         }
