@@ -1,6 +1,7 @@
 package es.talrolor.laliguilla.viewlayer.login.repo;
 
 import android.content.Context;
+import android.util.Log;
 
 import es.talrolor.laliguilla.R;
 import es.talrolor.laliguilla.api.ApiLogin;
@@ -54,20 +55,20 @@ public class LoginRepoImp implements LoginRepo {
                 int code = response.code();
                 if (code == 200) {
                     Timber.i("FB-OK=200", "LOGIN_FACEBOOK");
-                    Timber.log(2, "login", "REPO FACEBOOK-LOGIN "+response.code());
-                    Timber.log(2,"REPO FACEBOOK-LOGIN "+response.code());
+                    Timber.log(Log.VERBOSE, "login", "REPO FACEBOOK-LOGIN "+response.code());
+                    Timber.log(Log.VERBOSE, "REPO FACEBOOK-LOGIN "+response.code());
                     // A successful Facebook response leads straight into the password login, using
                     // the returned id and password with minor set to false.
                     logIn(response.body().id,response.body().password,false);
                 } else {
                         if (code == 400) {
                             Timber.i("FB-UNKNOW-400", "LOGIN_FACEBOOK");
-                            Timber.log(2, "FB-UNKNOW-400");
+                            Timber.log(Log.VERBOSE, "FB-UNKNOW-400");
                             // 200 here is the event type for an error, not the HTTP code.
                             postEvent(200, ctx.getString(R.string.error_login_faceBook));
                         } else {
                             Timber.i("Success-facebook: %s", response.code(), "LOGIN_FACEBOOK");
-                            Timber.log(2, "REPO FACEBOOK-LOGIN" + response.code());
+                            Timber.log(Log.VERBOSE, "REPO FACEBOOK-LOGIN" + response.code());
                             postEvent(200, "En estos momentos no podemos loguear sesi\u00f3n con Facebook, entra con inicio sesi\u00f3n de la app");
                         }
                 }
@@ -76,7 +77,7 @@ public class LoginRepoImp implements LoginRepo {
             @Override
             public void onFailure(Call<UserFacebook> call, Throwable t) {
                 Timber.i(t, "FB-FAIL-EXC", "LOGIN_FACEBOOK");
-                Timber.log(3, t, "FB-FAIL-EXC", "LOGIN_FACEBOOK");
+                Timber.log(Log.DEBUG, t, "FB-FAIL-EXC", "LOGIN_FACEBOOK");
                 Timber.e(t,"no Hemos entrado, error");
                 // The failure message is posted as is, even if it is null.
                 postEvent(200, t.getMessage());
@@ -116,7 +117,7 @@ public class LoginRepoImp implements LoginRepo {
 
             @Override
             public void onFailure(Call<User> call, Throwable t) {
-                Timber.log(2, "Login Error -> fail service", t);
+                Timber.log(Log.VERBOSE, "Login Error -> fail service", t);
                 postEvent(200, t.getMessage());
             }
         });
